@@ -31,11 +31,12 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String where = type.getSimpleName() + "." + field.getName();
+        int idType = (id >> 16) & 0xff;
         assertEquals(where, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
         }
-        assertEquals(where, typeByte.intValue(), (id >> 16) & 0xff);
+        assertEquals(where, typeByte.intValue(), idType);
         assertTrue("duplicate id " + where, ids.add(id));
       }
       assertTrue(type.getSimpleName() + " has no ids", typeByte != null);
